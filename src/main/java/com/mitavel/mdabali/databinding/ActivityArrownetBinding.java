@@ -1,0 +1,23 @@
+package com.mitavel.mdabali.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.mitavel.mdabali.R;
+
+public abstract class ActivityArrownetBinding extends NoVariableBinding {
+    public final Button backBtn;
+
+    protected ActivityArrownetBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        backBtn = root.findViewById(R.id.back_btn);
+    }
+
+    public static ActivityArrownetBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_arrownet, null, false);
+    }
+}

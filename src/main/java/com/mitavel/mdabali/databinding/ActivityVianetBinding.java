@@ -1,0 +1,23 @@
+package com.mitavel.mdabali.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.mitavel.mdabali.R;
+
+public abstract class ActivityVianetBinding extends NoVariableBinding {
+    public final Button backBtn;
+
+    protected ActivityVianetBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        backBtn = root.findViewById(R.id.back_btn);
+    }
+
+    public static ActivityVianetBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_vianet, null, false);
+    }
+}
