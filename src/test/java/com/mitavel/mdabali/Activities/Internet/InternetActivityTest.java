@@ -43,7 +43,7 @@ public class InternetActivityTest extends SignedInTestBase {
     }
 
     @Test
-    public void launcherShowsTheTilesAndAsksForContactsPermission() {
+    public void launcherAsksForContactsPermissionAndBackFinishes() {
         assertEquals(InternetActivity.class.getName(), launcher().getComponent().getClassName());
         InternetActivity activity = launch();
         assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);

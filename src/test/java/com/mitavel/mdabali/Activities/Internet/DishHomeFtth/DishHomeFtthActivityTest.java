@@ -33,8 +33,8 @@ public class DishHomeFtthActivityTest extends SignedInTestBase {
                 shadowOf(internet).getNextStartedActivity()).setup().get();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 
     private void lookUp(DishHomeFtthActivity activity, String customerId) throws InterruptedException {
@@ -65,9 +65,9 @@ public class DishHomeFtthActivityTest extends SignedInTestBase {
     public void lookupShowsTheCustomerAndPay() throws Exception {
         DishHomeFtthActivity activity = launch();
         lookUp(activity, "7002");
-        assertEquals("Gita Rai", text(activity.getWindow().getDecorView(), R.id.broadlink_name));
-        assertEquals("2000", text(activity.getWindow().getDecorView(), R.id.broadlink_amount));
-        assertEquals("FTTH 100 Mbps + TV", text(activity.getWindow().getDecorView(), R.id.tv_dish_home_package_name));
+        assertEquals("Gita Rai", text(activity.findViewById(R.id.broadlink_name)));
+        assertEquals("2000", text(activity.findViewById(R.id.broadlink_amount)));
+        assertEquals("FTTH 100 Mbps + TV", text(activity.findViewById(R.id.tv_dish_home_package_name)));
         assertEquals(View.VISIBLE, visibility(activity, R.id.user_details_cv));
         assertEquals(View.VISIBLE, visibility(activity, R.id.pay_btn));
         assertEquals(View.GONE, visibility(activity, R.id.get_details_btn));
@@ -77,7 +77,7 @@ public class DishHomeFtthActivityTest extends SignedInTestBase {
     public void nothingDueHidesPay() throws Exception {
         DishHomeFtthActivity activity = launch();
         lookUp(activity, "7003");
-        assertEquals("Binod Karki", text(activity.getWindow().getDecorView(), R.id.broadlink_name));
+        assertEquals("Binod Karki", text(activity.findViewById(R.id.broadlink_name)));
         assertEquals(View.GONE, visibility(activity, R.id.pay_btn));
     }
 
@@ -105,20 +105,20 @@ public class DishHomeFtthActivityTest extends SignedInTestBase {
         activity.findViewById(R.id.pay_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LinearLayout rows = ShadowDialog.getLatestDialog().findViewById(R.id.list);
-        assertEquals("Customer Name", text(rows.getChildAt(0), R.id.label));
-        assertEquals("Hari Thapa", text(rows.getChildAt(0), R.id.value));
-        assertEquals("1500", text(rows.getChildAt(1), R.id.value));
-        assertEquals("FTTH 50 Mbps", text(rows.getChildAt(2), R.id.value));
+        assertEquals("Customer Name", text(rows.getChildAt(0).findViewById(R.id.label)));
+        assertEquals("Hari Thapa", text(rows.getChildAt(0).findViewById(R.id.value)));
+        assertEquals("1500", text(rows.getChildAt(1).findViewById(R.id.value)));
+        assertEquals("FTTH 50 Mbps", text(rows.getChildAt(2).findViewById(R.id.value)));
         ShadowDialog.getLatestDialog().dismiss();
 
         Dialog success = enterPin(activity, SignIn.PIN, "A1");
-        assertEquals("Rs. 1500 paid for Hari Thapa (7001)", text(success.getWindow().getDecorView(), R.id.message));
+        assertEquals("Rs. 1500 paid for Hari Thapa (7001)", text(success.findViewById(R.id.message)));
         success.findViewById(R.id.positive_btn).performClick();
         assertTrue(activity.isFinishing());
 
         DishHomeFtthActivity again = launch();
         lookUp(again, "7001");
-        assertEquals("0", text(again.getWindow().getDecorView(), R.id.broadlink_amount));
+        assertEquals("0", text(again.findViewById(R.id.broadlink_amount)));
         assertEquals(View.GONE, visibility(again, R.id.pay_btn));
     }
 
