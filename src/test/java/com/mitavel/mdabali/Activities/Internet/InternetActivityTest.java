@@ -43,10 +43,10 @@ public class InternetActivityTest extends SignedInTestBase {
     }
 
     @Test
-    public void launcherAsksForContactsPermissionAndBackFinishes() {
+    public void launcherAsksForPhoneStatePermissionAndBackFinishes() {
         assertEquals(InternetActivity.class.getName(), launcher().getComponent().getClassName());
         InternetActivity activity = launch();
-        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertNull(activity.imei);
         activity.findViewById(R.id.back_btn).performClick();
         assertTrue(activity.isFinishing());
@@ -54,7 +54,7 @@ public class InternetActivityTest extends SignedInTestBase {
 
     @Test
     public void grantedPermissionReadsTheImsi() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setSubscriberId("429010123456789");
         assertEquals("429010123456789", launch().imei);
     }

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -17,6 +21,7 @@ import com.mitavel.mdabali.SignedInTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -134,5 +139,17 @@ public class DishHomeFtthActivityTest extends SignedInTestBase {
         enterPin(activity, "9999", "A1");
         assertEquals("Invalid PIN", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, visibility(activity, R.id.pay_btn));
+    }
+
+    @Test
+    public void imsiForPaymentIsReadWithPhoneStatePermissionOrOnceGranted() {
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setSubscriberId("429010123456789");
+        DishHomeFtthActivity activity = launch();
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.READ_PHONE_STATE, asked[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        activity.onRequestPermissionsResult(DishHomeFtthActivity.MY_PERMISSIONS_WRITE_PHONE_STATE, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("429010123456789", activity.imei);
+        assertEquals("429010123456789", launch().imei);
     }
 }
