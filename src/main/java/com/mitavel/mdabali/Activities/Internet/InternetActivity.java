@@ -47,7 +47,7 @@ public class InternetActivity extends BaseActivity {
 
     private ActivityInternetBinding binding;
     TransparentProgressDialog mProgressDialog;
-    public static final int MY_PERMISSIONS_WRITE_PHONE_STATE = 18833;
+    public static final int MY_PERMISSIONS_READ_PHONE_STATE = 18833;
     TelephonyInfo telephonyInfo;
     String imei;
 
@@ -64,7 +64,7 @@ public class InternetActivity extends BaseActivity {
             telephonyInfo = TelephonyInfo.getInstance(this);
             imei = telephonyInfo.getImsiSIM1();
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, MY_PERMISSIONS_WRITE_PHONE_STATE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, MY_PERMISSIONS_READ_PHONE_STATE);
         }
 
         initUI();

@@ -40,7 +40,7 @@ import retrofit2.Response;
 public class DishHomeFtthActivity extends BaseActivity implements PinDialogFragment.PinDialogCallback, BaseConfirmationDialog.OkayBtnInterface {
     private ActivityDishHomeFtthBinding binding;
     TransparentProgressDialog mProgressDialog;
-    public static final int MY_PERMISSIONS_WRITE_PHONE_STATE = 18833;
+    public static final int MY_PERMISSIONS_READ_PHONE_STATE = 18833;
     TelephonyInfo telephonyInfo;
     String imei;
     DishHomeFtthGetResponse dishHomeFtthGetResponse;
@@ -55,7 +55,7 @@ public class DishHomeFtthActivity extends BaseActivity implements PinDialogFragm
             telephonyInfo = TelephonyInfo.getInstance(this);
             imei = telephonyInfo.getImsiSIM1();
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, MY_PERMISSIONS_WRITE_PHONE_STATE);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, MY_PERMISSIONS_READ_PHONE_STATE);
         }
         mProgressDialog = new TransparentProgressDialog(this);
         binding.backBtn.setOnClickListener(view -> {
@@ -78,7 +78,7 @@ public class DishHomeFtthActivity extends BaseActivity implements PinDialogFragm
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == MY_PERMISSIONS_WRITE_PHONE_STATE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == MY_PERMISSIONS_READ_PHONE_STATE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             telephonyInfo = TelephonyInfo.getInstance(this);
             imei = telephonyInfo.getImsiSIM1();
         }

@@ -148,7 +148,7 @@ public class DishHomeFtthActivityTest extends SignedInTestBase {
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.READ_PHONE_STATE, asked[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
-        activity.onRequestPermissionsResult(DishHomeFtthActivity.MY_PERMISSIONS_WRITE_PHONE_STATE, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        activity.onRequestPermissionsResult(DishHomeFtthActivity.MY_PERMISSIONS_READ_PHONE_STATE, asked, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("429010123456789", activity.imei);
         assertEquals("429010123456789", launch().imei);
     }
