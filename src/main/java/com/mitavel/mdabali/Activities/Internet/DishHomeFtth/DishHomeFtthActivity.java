@@ -236,8 +236,7 @@ public class DishHomeFtthActivity extends BaseActivity implements PinDialogFragm
     }
 
     private void showPinDialog() {
-        PinDialogFragment pinDialogFragment;
-        pinDialogFragment = new PinDialogFragment(this);
+        PinDialogFragment pinDialogFragment = new PinDialogFragment(this);
         pinDialogFragment.show(getSupportFragmentManager(), "DishHomeFtthActivity");
     }
 
