@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** Job 6: the mapper DataBindingUtil loads gives each layout its binding and refuses bad roots. */
+/** The mapper DataBindingUtil loads gives each layout its binding and refuses bad roots. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
